@@ -3,6 +3,7 @@ package valrevia.tomer.ranks;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SuperRanks extends JavaPlugin {
